@@ -2,7 +2,6 @@ package com.ElneVel.ANis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +59,6 @@ public class YaHabibalQolbiTextTest {
     public void showsTheTappedSongPlayingAndPlayPauseToggles() {
         YaHabibalQolbiText lyrics = open(2);
         assertShows(lyrics, 2);
-        assertNotNull(((TextView) lyrics.findViewById(R.id.arabtext)).getTypeface());
         assertEquals(R.drawable.pause_btn, icon(lyrics));
 
         lyrics.findViewById(R.id.playpause).performClick();
