@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SholawatNissaSabyanTest {
 
-    private static final String STORE = "https://play.google.com/store/apps/details?id=com.ElneVel.ANis";
+    static final String STORE = "https://play.google.com/store/apps/details?id=com.ElneVel.ANis";
 
     private final SholawatNissaSabyan list = Robolectric.setupActivity(SholawatNissaSabyan.class);
 

@@ -83,8 +83,7 @@ public class YaHabibalQolbiTextTest {
     public void headerButtonsAndBack() {
         YaHabibalQolbiText lyrics = open(0);
         lyrics.findViewById(R.id.rate).performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=com.ElneVel.ANis",
-                shadowOf(lyrics).getNextStartedActivity().getDataString());
+        assertEquals(SholawatNissaSabyanTest.STORE, shadowOf(lyrics).getNextStartedActivity().getDataString());
         assertFalse(lyrics.isFinishing());
 
         lyrics.findViewById(R.id.moreapp).performClick();
