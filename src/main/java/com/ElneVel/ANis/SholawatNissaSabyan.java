@@ -84,9 +84,10 @@ public class SholawatNissaSabyan extends Activity implements AdapterView.OnItemC
 
 		setContentView(R.layout.mainnew);	
 		context = this.getApplicationContext();			
+		judulSong = (TextView) findViewById(R.id.heading);
+		imgpause = (ImageView) findViewById(R.id.playpause);
 		
-		// The interstitial loads now but is only shown when a row is tapped, through the listener
-		// set in onItemClick.
+		// The interstitial loads now but is only shown when a row is tapped (see onItemClick).
 		interstitial = new InterstitialAd(SholawatNissaSabyan.this);
 		interstitial.setAdUnitId(getResources().getString(R.string.intrestrial_id));
 		
@@ -121,10 +122,9 @@ public class SholawatNissaSabyan extends Activity implements AdapterView.OnItemC
 		anim.setRepeatMode(Animation.REVERSE);
 		anim.setRepeatCount(Animation.INFINITE);
 
-		// Used by play() through nowPlaying. It holds 13 entries and skips music013, so songs[i]
-		// does not always match row i of the list.
+		// Used by play() through nowPlaying; songs[i] is the track of row i of the list.
 		songs = new int[] { R.raw.music001, R.raw.music002, R.raw.music003, R.raw.music004, R.raw.music005, R.raw.music006, R.raw.music007, R.raw.music008,R.raw.music009,
-				R.raw.music010, R.raw.music011, R.raw.music012, R.raw.music014
+				R.raw.music010, R.raw.music011, R.raw.music012, R.raw.music013, R.raw.music014
 				};
 		ArrayList<DataList> list = new ArrayList<DataList>();
 
@@ -189,8 +189,8 @@ private InterstitialAd interstitial;
 
 	@Override
 	protected void onDestroy() {
-		// The player is only stopped and released when it is still playing at destroy time.
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+		// The player is stopped and released at destroy time, whether playing, paused or finished.
+		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.reset();
 			mediaPlayer.release();
@@ -226,8 +226,9 @@ private InterstitialAd interstitial;
 		// The lyrics screen reads this key with getInt, and it must be a valid index into all of
 		// its arrays (0 to 13).
 		lehrarysab.putExtra("position", position);
-		// Replaces any earlier listener on each tap. The ad is shown as soon as it reports loaded,
-		// which can happen after the lyrics screen is already open.
+		// Replaces any earlier listener on each tap. An ad that has already loaded is shown below;
+		// otherwise it is shown as soon as it reports loaded, which can happen after the lyrics
+		// screen is already open.
 		interstitial.setAdListener(new AdListener() {
 	        @Override
 	        public void onAdLoaded() {
@@ -236,13 +237,12 @@ private InterstitialAd interstitial;
 	    });
 		startActivity(lehrarysab);
 		overridePendingTransition(R.anim.slide_down, R.anim.down_out);
-		
+		displayInterstitial();
 	}
  
 	public void playSound(int resId, int img) {
-		// Any track that is playing is stopped and released first, so only one player exists at a
-		// time.
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+		// Any earlier player is stopped and released first, so only one player exists at a time.
+		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.reset();
 			mediaPlayer.release();
@@ -264,9 +264,8 @@ private InterstitialAd interstitial;
 	TextView judulSong;
 
 	private void play() {
-		// Wraps after index 11, for example 11 becomes (11 + 1) % 12 = 0, so only songs[0] to
-		// songs[11] are reached.
-		nowPlaying = (nowPlaying + 1) % 12;
+		// Wraps after the last track, for example 13 becomes (13 + 1) % 14 = 0.
+		nowPlaying = (nowPlaying + 1) % songs.length;
 		AssetFileDescriptor afd = context.getResources().openRawResourceFd(
 				songs[nowPlaying]);
 		try {

@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 public class SplashActivity extends Activity {
     
     private final int SPLASH_DISPLAY_LENGTH = 3000;
+    private final Handler handler = new Handler();
     
     @Override
     protected void onCreate(Bundle icicle) {
@@ -25,7 +26,7 @@ public class SplashActivity extends Activity {
         if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("isSplashEnabled", true)) {
         
         // Posted on every onResume, so the delay starts again each time the screen comes back.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
          
             @Override
             public void run() {
@@ -44,6 +45,13 @@ public class SplashActivity extends Activity {
             finish();
             startActivity(new Intent(SplashActivity.this,SholawatNissaSabyan.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // A delay still pending when the screen is left is dropped; onResume posts it again.
+        handler.removeCallbacksAndMessages(null);
     }
  
 }

@@ -230,7 +230,7 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 	
 	@Override
 	protected void onDestroy() {
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.reset();
 			mediaPlayer.release();

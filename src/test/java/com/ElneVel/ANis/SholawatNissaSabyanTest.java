@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The list screen: rows, row tap, header buttons and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,19 @@ public class SholawatNissaSabyanTest {
         list.findViewById(R.id.shuffle).performClick();
         assertEquals(SholawatNissaSabyan.class.getName(), next().getComponent().getClassName());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void playedSongGoesOnToTheNextAndShowsItsTitleAndThePauseIcon() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        list.playSound(R.raw.music001, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        TextView title = (TextView) list.findViewById(R.id.heading);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(list.getResources().getStringArray(R.array.judul_list)[1], title.getText().toString());
+
+        list.onTaskStart();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.playpause).getVisibility());
     }
 
     /** Back opens the dialog, which Back can't close; then the button is pressed. */

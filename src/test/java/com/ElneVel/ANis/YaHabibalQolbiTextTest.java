@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -31,10 +32,14 @@ public class YaHabibalQolbiTextTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    private YaHabibalQolbiText open(int position) {
+    private ActivityController<YaHabibalQolbiText> start(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YaHabibalQolbiText.class);
         return Robolectric.buildActivity(YaHabibalQolbiText.class, intent.putExtra("position", position))
-                .setup().get();
+                .setup();
+    }
+
+    private YaHabibalQolbiText open(int position) {
+        return start(position).get();
     }
 
     private static MediaPlayer player(YaHabibalQolbiText lyrics) {
@@ -68,6 +73,15 @@ public class YaHabibalQolbiTextTest {
         lyrics.findViewById(R.id.playpause).performClick();
         assertTrue(player(lyrics).isPlaying());
         assertEquals(R.drawable.pause_btn, icon(lyrics));
+    }
+
+    @Test
+    public void pausedSongIsReleasedWhenTheScreenCloses() {
+        ActivityController<YaHabibalQolbiText> controller = start(0);
+        MediaPlayer player = player(controller.get());
+        controller.get().findViewById(R.id.playpause).performClick();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
