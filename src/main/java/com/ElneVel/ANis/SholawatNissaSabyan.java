@@ -329,12 +329,8 @@ private InterstitialAd interstitial;
 			    		   try {
 			    	       getApplicationContext().startActivity(rate);
 			    	   } catch (ActivityNotFoundException e) {
-			    		   do {
-								// 0 is Toast.LENGTH_SHORT. This runs when no app can handle the
-								// store link.
-								Toast.makeText(getApplicationContext(),	getResources().getString(R.string.noInternetAccess), 0).show();
-			    		   }
-			    		   while (false);
+			    		   // This runs when no app can handle the store link.
+			    		   Toast.makeText(getApplicationContext(),	getResources().getString(R.string.noInternetAccess), Toast.LENGTH_SHORT).show();
 			    	   }
 			}
 		})
