@@ -184,9 +184,8 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 
 	private void playNext() {
 		
-		// Wraps after the last track, for example 13 becomes (13 + 1) % 14 = 0, matching the 14
-		// entries in songs.
-		current_index = (current_index + 1) % 14;
+		// Wraps after the last track, for example 13 becomes (13 + 1) % 14 = 0.
+		current_index = (current_index + 1) % songs.length;
 		AssetFileDescriptor afd = context.getResources().openRawResourceFd(songs[current_index]);
 		try {
 			// reuse the player for the next song
