@@ -214,18 +214,11 @@ private InterstitialAd interstitial;
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		
-		TextView headertext = (TextView) view.findViewById(R.id.judul);
-		TextView bodytext = (TextView) view.findViewById(R.id.tvdesc);
-		TextView ImageRes = (TextView) view.findViewById(R.id.SongRes);
-
-		String Songs = headertext.getText().toString();
-		String resSong = bodytext.getText().toString();
-
-		Intent lehrarysab = new Intent(getApplicationContext(),	YaHabibalQolbiText.class);
+		Intent lyricsIntent = new Intent(getApplicationContext(),	YaHabibalQolbiText.class);
 		
 		// The lyrics screen reads this key with getInt, and it must be a valid index into all of
 		// its arrays (0 to 13).
-		lehrarysab.putExtra("position", position);
+		lyricsIntent.putExtra("position", position);
 		// Replaces any earlier listener on each tap. An ad that has already loaded is shown below;
 		// otherwise it is shown as soon as it reports loaded, which can happen after the lyrics
 		// screen is already open.
@@ -235,7 +228,7 @@ private InterstitialAd interstitial;
 	        	displayInterstitial();
 	        }
 	    });
-		startActivity(lehrarysab);
+		startActivity(lyricsIntent);
 		overridePendingTransition(R.anim.slide_down, R.anim.down_out);
 		displayInterstitial();
 	}
