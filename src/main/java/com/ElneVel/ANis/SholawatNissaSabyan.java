@@ -286,7 +286,7 @@ private InterstitialAd interstitial;
 		// The title is updated only while flag is false; it is the same array index as the track.
 		if (!flag) {
 			judulSong.setVisibility(View.VISIBLE);
-			judulSong.setText(states[nowPlaying].toString());
+			judulSong.setText(states[nowPlaying]);
 		}
 	}
 

@@ -103,12 +103,12 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 		lirikList = getResources().getStringArray(R.array.lirik_list);
 
 		// menyedit judul lagu 
-		judulSong.setText(juduList[bundle.getInt("position")].toString());
+		judulSong.setText(juduList[bundle.getInt("position")]);
 		// menyedit lirik arab
-		arabSong.setText(arabList[bundle.getInt("position")].toString());
+		arabSong.setText(arabList[bundle.getInt("position")]);
 		arabSong.setTypeface(arabic);
 		// menyedit lirik indo
-		lirikSong.setText(lirikList[bundle.getInt("position")].toString());
+		lirikSong.setText(lirikList[bundle.getInt("position")]);
 		lirikSong.setTypeface(regular);
 
 		ImageView btnShuffle = (ImageView) findViewById(R.id.shuffle);
@@ -216,9 +216,9 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 		// entry for every song index.
 		if (!flag) {
 			
-			judulSong.setText(juduList[current_index].toString());
-			arabSong.setText(arabList[current_index].toString());
-			lirikSong.setText(lirikList[current_index].toString());
+			judulSong.setText(juduList[current_index]);
+			arabSong.setText(arabList[current_index]);
+			lirikSong.setText(lirikList[current_index]);
 		}
 	}
 	
