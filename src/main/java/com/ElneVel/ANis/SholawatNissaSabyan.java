@@ -73,7 +73,7 @@ public class SholawatNissaSabyan extends Activity implements AdapterView.OnItemC
 
 	private ListAdapter adapter;
 
-	private String[] states;
+	private String[] judulList;
 
 	private int nowPlaying = 0;
 
@@ -115,7 +115,7 @@ public class SholawatNissaSabyan extends Activity implements AdapterView.OnItemC
 		btnRate.setOnClickListener(this);
 		btnMore.setOnClickListener(this);
 
-		states = getResources().getStringArray(R.array.judul_list);
+		judulList = getResources().getStringArray(R.array.judul_list);
 		Animation anim = new AlphaAnimation(0.0f, 1.0f);
 		anim.setDuration(50);
 		anim.setStartOffset(2000);
@@ -286,7 +286,7 @@ private InterstitialAd interstitial;
 		// The title is updated only while flag is false; it is the same array index as the track.
 		if (!flag) {
 			judulSong.setVisibility(View.VISIBLE);
-			judulSong.setText(states[nowPlaying]);
+			judulSong.setText(judulList[nowPlaying]);
 		}
 	}
 

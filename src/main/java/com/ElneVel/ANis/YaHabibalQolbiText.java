@@ -96,14 +96,14 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 				R.raw.music010, R.raw.music011, R.raw.music012, R.raw.music013,R.raw.music014 };
 				
 		// mengambil array judul
-		juduList = getResources().getStringArray(R.array.judul_list);	
+		judulList = getResources().getStringArray(R.array.judul_list);	
 		// mengambil array lirik arab
 		arabList = getResources().getStringArray(R.array.arab_list);	
 		// mengambil array lirik indo
 		lirikList = getResources().getStringArray(R.array.lirik_list);
 
 		// menyedit judul lagu 
-		judulSong.setText(juduList[bundle.getInt("position")]);
+		judulSong.setText(judulList[bundle.getInt("position")]);
 		// menyedit lirik arab
 		arabSong.setText(arabList[bundle.getInt("position")]);
 		arabSong.setTypeface(arabic);
@@ -147,7 +147,7 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 }
 	private AdView adView; 
 	private Typeface arabic, regular;
-	private String[] juduList, arabList, lirikList;
+	private String[] judulList, arabList, lirikList;
 	TextView judulSong, lirikSong, arabSong;
 	 ImageView btnShuffle, btnRate, btnMore, btnNext, btnShare;
 	
@@ -216,7 +216,7 @@ public class YaHabibalQolbiText extends Activity implements View.OnClickListener
 		// entry for every song index.
 		if (!flag) {
 			
-			judulSong.setText(juduList[current_index]);
+			judulSong.setText(judulList[current_index]);
 			arabSong.setText(arabList[current_index]);
 			lirikSong.setText(lirikList[current_index]);
 		}
