@@ -29,8 +29,7 @@ public class ListAdapter extends ArrayAdapter<DataList> {
         View v = convertView;
         // Recycled rows skip inflation; only a null convertView gets a fresh rowitem layout.
         if (v == null) {
-            LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.rowitem, null);
         }
 
